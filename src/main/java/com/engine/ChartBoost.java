@@ -1,0 +1,10 @@
+package com.engine;
+
+import android.app.Activity;
+
+public class ChartBoost extends Ad {
+	public ChartBoost(String appId, String appSignature, AdManager mgr, Activity activity)
+	{
+		super(appId, appSignature);
+	}
+}
