@@ -104,14 +104,14 @@ public class StarWar extends FacebookActivity {
 
 		super.onPause();
 
-    };
+    }
 
     @Override
     public void onStart(){
 
     	  super.onStart();
           
-    };
+    }
     
     
 }
