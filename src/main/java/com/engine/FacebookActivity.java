@@ -17,7 +17,7 @@ public abstract class FacebookActivity extends Activity {
 	protected void BottomAd()
 	{
 		View bar = admgr.mBannerAds.get(0).mView;
-		addContentView(bar, new FrameLayout.LayoutParams(-1, bar.getMinimumHeight(), Gravity.BOTTOM));
+		addContentView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, bar.getMinimumHeight(), Gravity.BOTTOM));
 	}
 
 	protected void initGooglePlay()
